@@ -1,0 +1,4 @@
+package net.fabricmc.api;
+
+/** Stand-in: EnvType. */
+public enum EnvType { CLIENT }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: SoundEvents. */
+public enum class_3417 { field_14600 }

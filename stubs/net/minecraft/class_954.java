@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in: ArrowEntityRenderer. */
+public class class_954 {
+    public class_954(class_5617.class_5618 context) {}
+}
