@@ -57,7 +57,7 @@ public class ArrowDiamondBlade implements ModInitializer {
             ArrowDiamondBlade_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<ArrowDiamondBladeEntity>create(class_1311.field_17715, ArrowDiamondBladeEntity::new)
                     .dimensions(class_4048.method_18385(0.5f, 0.5f))
-                    .trackRangeBlocks(4).trackedUpdateRate(20)
+                    .trackRangeBlocks(64).trackedUpdateRate(20)
                     .build(ArrowDiamondBlade_ENTITY_TYPE_KEY)
     );
 
