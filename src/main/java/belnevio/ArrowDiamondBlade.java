@@ -76,8 +76,7 @@ public class ArrowDiamondBlade implements ModInitializer {
             Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
         // The key is attached before the factory runs, so the item is constructed with settings
         // that already carry it.
-        class_1792.class_1793 idSettings = settings.method_63686(key);
-        T item = factory.apply(idSettings);
+        T item = factory.apply(settings.method_63686(key));
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 }
